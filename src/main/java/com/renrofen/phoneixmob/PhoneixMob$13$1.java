@@ -1,0 +1,45 @@
+package com.renrofen.phoneixmob;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+    /**
+     * Relays rewarded interstitial full-screen lifecycle events to the owning PhoneixMob, one
+     * owner method per callback.
+     */
+    class PhoneixMob$13$1 extends FullScreenContentCallback {
+        final PhoneixMob$13 parent;
+
+        PhoneixMob$13$1(PhoneixMob$13 o) {
+            this.parent = o;
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            // Only the error message reaches the owner. The code and domain of AdError are not
+            // passed on.
+            this.parent.mob.RewardedInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdShowedFullScreenContent() {
+            // The remaining callbacks carry no data, so each is forwarded as an argument-free
+            // owner call.
+            this.parent.mob.RewardedInterstitialAdShowedFullScreenContent();
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdDismissedFullScreenContent() {
+            this.parent.mob.RewardedInterstitialAdDismissedFullScreenContent();
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdImpression() {
+            this.parent.mob.RewardedInterstitialAdImpression();
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdClicked() {
+            this.parent.mob.RewardedInterstitialAdClicked();
+        }
+    }

@@ -1,0 +1,38 @@
+package com.renrofen.phoneixmob;
+
+import com.google.android.gms.ads.VideoController;
+
+    /**
+     * Forwards each video state change of the loaded ad manager native ad to PhoneixMob.
+     */
+    class PhoneixMob$24$1 extends VideoController.VideoLifecycleCallbacks {
+        final PhoneixMob$24 parent;
+
+        PhoneixMob$24$1(PhoneixMob$24 o) {
+            this.parent = o;
+        }
+
+        /**
+         * No playback state is kept here, so the owner must track whether the video is playing,
+         * paused or finished.
+         */
+        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        public void onVideoEnd() {
+            this.parent.mob.AdManagerNativeAdvancedAdVideoEnded();
+        }
+
+        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        public void onVideoPause() {
+            this.parent.mob.AdManagerNativeAdvancedAdVideoPaused();
+        }
+
+        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        public void onVideoPlay() {
+            this.parent.mob.AdManagerNativeAdvancedAdVideoPlayed();
+        }
+
+        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        public void onVideoStart() {
+            this.parent.mob.AdManagerNativeAdvancedAdVideoStarted();
+        }
+    }

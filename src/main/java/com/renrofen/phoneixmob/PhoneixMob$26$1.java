@@ -1,0 +1,42 @@
+package com.renrofen.phoneixmob;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+    /**
+     * Relays ad manager rewarded interstitial full-screen events to the owning PhoneixMob.
+     */
+    class PhoneixMob$26$1 extends FullScreenContentCallback {
+        final PhoneixMob$26 parent;
+
+        PhoneixMob$26$1(PhoneixMob$26 o) {
+            this.parent = o;
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            this.parent.mob.RewardedInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdShowedFullScreenContent() {
+            // Each callback carries no data and becomes a single owner call, with no state kept in
+            // this class.
+            this.parent.mob.AdManagerRewardedInterstitialAdShowedFullScreenContent();
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdDismissedFullScreenContent() {
+            this.parent.mob.AdManagerRewardedInterstitialAdDismissedFullScreenContent();
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdImpression() {
+            this.parent.mob.AdManagerRewardedInterstitialAdImpression();
+        }
+
+        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        public void onAdClicked() {
+            this.parent.mob.AdManagerRewardedInterstitialAdClicked();
+        }
+    }
