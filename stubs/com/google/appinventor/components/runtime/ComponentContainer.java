@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's ComponentContainer: what a component's constructor takes (a form or an arrangement).
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Activity $context();
+
+    Form $form();
+
+    /** Lays the component's view out in this container. */
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,184 @@
+// Stand-in for App Inventor's Form: the Activity behind a screen. It lays out a root container, lets the
+// generated screen build itself in $define(), fires Initialize, and turns Back into the BackPressed event.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Method;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private LinearLayout root;
+    private int alignHorizontal = 1;
+    private int alignVertical = 1;
+    // Settings kept as given: nothing on an Android screen shows them.
+    private String appId;
+    private String appName;
+    private boolean highQuality;
+    private int minSdk;
+    private boolean showOptionsMenu;
+    private boolean splashEnabled;
+    private String splashIcon;
+
+    /** The form in front, that the blocks runtime works on. */
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        $define();
+        Initialize();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** Builds the screen; the generated screen overrides it. */
+    public void $define() {
+    }
+
+    public void Initialize() {
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public boolean BackPressed() {
+        return EventDispatcher.dispatchEvent(this, "BackPressed");
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!BackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Runs the component's own Initialize, where it has one, once the whole screen is built. */
+    public void callInitialize(Object component) throws Throwable {
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        initialize.invoke(component);
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Aligns a container's contents: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+    static void align(LinearLayout layout, int horizontal, int vertical) {
+        layout.setGravity((horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
+                | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP));
+    }
+
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        align(root, alignHorizontal, alignVertical);
+    }
+
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        align(root, alignHorizontal, alignVertical);
+    }
+
+    public void AppId(String id) {
+        appId = id;
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void HighQuality(boolean high) {
+        highQuality = high;
+    }
+
+    public void MinSdk(int sdk) {
+        minSdk = sdk;
+    }
+
+    public void PrimaryColor(int color) {
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            bar.setBackgroundDrawable(new ColorDrawable(color));
+        }
+    }
+
+    public void PrimaryColorDark(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
+    public void SplashEnabled(boolean enabled) {
+        splashEnabled = enabled;
+    }
+
+    public void SplashIcon(String icon) {
+        splashIcon = icon;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            if (visible) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
+        }
+    }
+}
