@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, owned by its form.
+// Stand-in for the component framework's AndroidNonvisibleComponent: a component with no view, owned by its form.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its container.
+// Stand-in for the component framework's AndroidViewComponent: a component shown as an Android view in its container.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Component interface: what every component of a screen is.
+// Stand-in for the component framework's Component interface: what every component of a screen is.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

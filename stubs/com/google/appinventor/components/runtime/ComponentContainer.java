@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer: what a component's constructor takes (a form or an arrangement).
+// Stand-in for the component framework's ComponentContainer: what a component's constructor takes (a form or an arrangement).
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

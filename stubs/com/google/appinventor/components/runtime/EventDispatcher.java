@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's EventDispatcher: which component names a form handles each event for,
+// Stand-in for the component framework's EventDispatcher: which component names a form handles each event for,
 // and the delivery of a component's event to its form.
 package com.google.appinventor.components.runtime;
 

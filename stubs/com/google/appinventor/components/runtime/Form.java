@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Form: the Activity behind a screen. It lays out a root container, lets the
+// Stand-in for the component framework's Form: the Activity behind a screen. It lays out a root container, lets the
 // generated screen build itself in $define(), fires Initialize, and turns Back into the BackPressed event.
 package com.google.appinventor.components.runtime;
 

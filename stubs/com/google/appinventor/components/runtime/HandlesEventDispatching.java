@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HandlesEventDispatching: a form that runs the block handlers.
+// Stand-in for the component framework's HandlesEventDispatching: a form that runs the block handlers.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
