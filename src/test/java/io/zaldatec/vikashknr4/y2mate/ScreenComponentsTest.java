@@ -67,10 +67,10 @@ public class ScreenComponentsTest {
         return shadowOf(web(screen)).getLastLoadedUrl();
     }
 
-    /** How often the ads stand-in has shown the rewarded placement, which it does once one has loaded. */
-    private static long rewardedShown() {
+    /** How often the ads stand-in has shown the placement, which it does once one has loaded. */
+    private static long adsShown(String placement) {
         idle(0);
-        return ShadowLog.getLogsForTag("BeastUnity").stream().filter(l -> l.msg.contains("Rewarded_Android")).count();
+        return ShadowLog.getLogsForTag("BeastUnity").stream().filter(l -> l.msg.contains(placement)).count();
     }
 
     private static boolean shown(AndroidViewComponent component) {
@@ -162,10 +162,10 @@ public class ScreenComponentsTest {
     @Test
     public void footerClicksLoadPagesStartTheStoreAndShare() {
         main screen = launch();
-        long rewarded = rewardedShown();
+        long rewarded = adsShown("Rewarded_Android");
         screen.news.getView().performClick();
         assertEquals("https://imaginichat.com/", lastUrl(screen));
-        assertEquals(rewarded + 1, rewardedShown());
+        assertEquals(rewarded + 1, adsShown("Rewarded_Android"));
         screen.home.getView().performClick();
         assertEquals("https://snapsave.in/", lastUrl(screen));
         screen.support.getView().performClick();
@@ -176,7 +176,7 @@ public class ScreenComponentsTest {
         Intent store = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.y2mate_online", store.getDataString());
-        assertEquals(rewarded + 2, rewardedShown());
+        assertEquals(rewarded + 2, adsShown("Rewarded_Android"));
 
         screen.user.getView().performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivity();
@@ -186,12 +186,13 @@ public class ScreenComponentsTest {
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Y2Mate official App Download YouTube"));
         assertNull(shadowOf(screen).getNextStartedActivity());
-        assertEquals(rewarded + 3, rewardedShown());
+        assertEquals(rewarded + 3, adsShown("Rewarded_Android"));
     }
 
     @Test
     public void backTwiceWithinClock2sIntervalExits() {
         main screen = launch();
+        long interstitial = adsShown("Interstitial_Android");
         screen.onBackPressed();
         assertEquals("Press Back Again to Exit", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
@@ -206,6 +207,8 @@ public class ScreenComponentsTest {
         idle(1000);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        // Every press also loads the interstitial placement, which is then shown.
+        assertEquals(interstitial + 3, adsShown("Interstitial_Android"));
     }
 
     @Test
