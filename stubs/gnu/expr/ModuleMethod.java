@@ -7,14 +7,12 @@ public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public final int selector;
     private final Object name;
-    /** Maximum arguments times 4096 plus the minimum (negative: any number). */
-    private final int numArgs;
 
+    /** numArgs (maximum arguments times 4096 plus the minimum) is not kept: the module refuses a call it has no case for. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override
