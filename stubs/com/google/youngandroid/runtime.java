@@ -18,8 +18,8 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
@@ -66,9 +66,9 @@ public class runtime extends ModuleBody implements Runnable {
         $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         $Stthe$Mnnull$Mnvalue$St = null;
         // The arity word is the maximum number of arguments times 4096 plus the minimum.
-        yail$Mnequal$Qu = new ModuleMethod(this, 1, new SimpleSymbol("yail-equal?").readResolve(), 8194);
-        close$Mnapplication = new ModuleMethod(this, 2, new SimpleSymbol("close-application").readResolve(), 0);
-        open$Mnanother$Mnscreen = new ModuleMethod(this, 3, new SimpleSymbol("open-another-screen").readResolve(), 4097);
+        yail$Mnequal$Qu = new ModuleMethod(this, 1, misc.string$To$Symbol("yail-equal?"), 8194);
+        close$Mnapplication = new ModuleMethod(this, 2, misc.string$To$Symbol("close-application"), 0);
+        open$Mnanother$Mnscreen = new ModuleMethod(this, 3, misc.string$To$Symbol("open-another-screen"), 4097);
     }
 
     @Override
