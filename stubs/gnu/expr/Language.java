@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
-    /** Makes the language the default one. */
+    // The stand-in runs one language, so no default needs keeping.
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 /**
  * A subclass overrides the applyK it is called with. Each fixed-arity apply defaults to applyN, and
  * applyN defaults to a wrong-number-of-arguments error.
  */
 public abstract class Procedure {
-    private final HashMap<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -34,7 +30,7 @@ public abstract class Procedure {
         throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
 
+    // Nothing reads a procedure's properties back.
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

@@ -16,8 +16,6 @@ public class Clock extends AndroidNonvisibleComponent {
     };
     private boolean enabled;
     private int interval = 1000;
-    // Kept as given: the timer runs whether or not the screen is in front.
-    private boolean timerAlwaysFires = true;
 
     /** Starts enabled, firing every second, until told otherwise. */
     public Clock(ComponentContainer container) {
@@ -25,8 +23,8 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(true);
     }
 
+    // The timer runs whether or not the screen is in front.
     public void TimerAlwaysFires(boolean always) {
-        timerAlwaysFires = always;
     }
 
     public boolean TimerEnabled() {

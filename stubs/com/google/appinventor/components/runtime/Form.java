@@ -17,14 +17,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout root;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    // Settings kept as given: nothing on an Android screen shows them.
-    private String appId;
-    private String appName;
-    private boolean highQuality;
-    private int minSdk;
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private String splashIcon;
 
     /** The form in front, that the blocks runtime works on. */
     public static Form getActiveForm() {
@@ -128,20 +120,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         align(root, alignHorizontal, alignVertical);
     }
 
+    // An app builder's id for the project: nothing on an Android screen shows it.
     public void AppId(String id) {
-        appId = id;
     }
 
+    // The label that the manifest gives the launcher: nothing on a running screen shows it.
     public void AppName(String name) {
-        appName = name;
     }
 
+    // A drawing-quality hint: Android draws this screen's views in one quality.
     public void HighQuality(boolean high) {
-        highQuality = high;
     }
 
+    // The manifest's minSdk holds it: nothing on a running screen shows it.
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void PrimaryColor(int color) {
@@ -155,16 +147,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         getWindow().setStatusBarColor(color);
     }
 
+    // The screen defines no options menu, so there is nothing to show.
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
+    // Android shows no splash screen before this Activity.
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
+    // Android shows no splash screen, so no splash icon either.
     public void SplashIcon(String icon) {
-        splashIcon = icon;
     }
 
     public void Title(String title) {

@@ -4,15 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
-    // Kept as given: a toast shows the system's colours.
-    private int textColor;
-
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
 
+    // A toast shows the system's colours.
     public void TextColor(int color) {
-        textColor = color;
     }
 
     /** Shows the text for a moment as a toast. */

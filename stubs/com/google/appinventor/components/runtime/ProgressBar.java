@@ -5,8 +5,6 @@ import android.view.View;
 
 public class ProgressBar extends AndroidViewComponent {
     private final android.widget.ProgressBar view;
-    // Kept as given: the Android indicator has one animation.
-    private String animationStyle;
 
     public ProgressBar(ComponentContainer container) {
         super(container);
@@ -22,7 +20,7 @@ public class ProgressBar extends AndroidViewComponent {
         return view;
     }
 
+    // The Android indicator has one animation.
     public void AnimationStyle(String style) {
-        animationStyle = style;
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for the component framework's PushNotifications: a push messaging service, here a plain
-// component that keeps the service's app id.
+// component with no service behind it.
 package com.google.appinventor.components.runtime;
 
 public class PushNotifications extends AndroidNonvisibleComponent {
-    private String oneSignalAppId;
-
     public PushNotifications(ComponentContainer container) {
         super(container.$form());
     }
 
+    // No push service stands behind this component to use the id.
     public void OneSignalAppId(String id) {
-        oneSignalAppId = id;
     }
 }

@@ -3,14 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 public class Web extends AndroidNonvisibleComponent {
-    // Kept as given: the screen makes no requests with it.
-    private boolean allowCookies;
-
     public Web(ComponentContainer container) {
         super(container.$form());
     }
 
+    // The screen makes no requests with it.
     public void AllowCookies(boolean allow) {
-        allowCookies = allow;
     }
 }

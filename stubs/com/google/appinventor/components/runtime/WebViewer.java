@@ -11,8 +11,6 @@ import android.webkit.WebViewClient;
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
     private boolean ignoreSslErrors;
-    // Kept as given: links open in the viewer itself.
-    private boolean useExternalBrowser;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -51,8 +49,8 @@ public class WebViewer extends AndroidViewComponent {
         ignoreSslErrors = ignore;
     }
 
+    // Links open in the viewer itself.
     public void UseExternalBrowser(boolean external) {
-        useExternalBrowser = external;
     }
 
     /** Whether the zoom buttons are shown. */
