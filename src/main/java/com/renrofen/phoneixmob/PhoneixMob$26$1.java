@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
         @Override // com.google.android.gms.ads.FullScreenContentCallback
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            this.parent.mob.RewardedInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
+            this.parent.mob.AdManagerRewardedInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
         }
 
         @Override // com.google.android.gms.ads.FullScreenContentCallback
