@@ -92,6 +92,7 @@ import java.util.ArrayList;
                     this.mob.nativeAdView.getPriceView().setVisibility(View.GONE);
                 }
             } else {
+                this.mob.nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                 ((TextView) this.mob.nativeAdView.getPriceView()).setText(nativeAd.getPrice());
             }
             if (nativeAd.getStarRating() == null) {
@@ -99,6 +100,7 @@ import java.util.ArrayList;
                     this.mob.nativeAdView.getStarRatingView().setVisibility(View.GONE);
                 }
             } else {
+                this.mob.nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 ((TextView) this.mob.nativeAdView.getStarRatingView()).setText(String.valueOf(nativeAd.getStarRating()));
             }
             // Binding comes after every asset view is registered and filled, so the SDK sees the
@@ -115,6 +117,6 @@ import java.util.ArrayList;
                 arrayList.add(image.getUri().toString());
             }
             // A missing icon is reported as null and a missing star rating as 0.0.
-            this.mob.AdManagerNativeAdvancedVideoAdLoaded(this.adUnitId, nativeAd.getCallToAction(), nativeAd.getHeadline(), nativeAd.getBody(), nativeAd.getIcon() == null ? null : nativeAd.getIcon().getDrawable(), nativeAd.getPrice(), nativeAd.getStarRating() == null ? 0.0d : nativeAd.getStarRating().doubleValue(), nativeAd.getMediaContent(), this.mob.nativeAdImages, nativeAd.isCustomClickGestureEnabled(), nativeAd.isCustomMuteThisAdEnabled());
+            this.mob.AdManagerNativeAdvancedVideoAdLoaded(this.adUnitId, nativeAd.getCallToAction(), nativeAd.getHeadline(), nativeAd.getBody(), nativeAd.getIcon() == null ? null : nativeAd.getIcon().getDrawable(), nativeAd.getPrice(), nativeAd.getStarRating() == null ? 0.0d : nativeAd.getStarRating().doubleValue(), nativeAd.getMediaContent(), arrayList, nativeAd.isCustomClickGestureEnabled(), nativeAd.isCustomMuteThisAdEnabled());
         }
     }
