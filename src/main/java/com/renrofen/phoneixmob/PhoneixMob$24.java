@@ -1,5 +1,6 @@
 package com.renrofen.phoneixmob;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -20,9 +21,9 @@ import java.util.ArrayList;
         final PhoneixMob mob;
         final String adUnitId;
 
-        PhoneixMob$24(PhoneixMob o, String str) {
+        PhoneixMob$24(PhoneixMob o, String adUnitId) {
             this.mob = o;
-            this.adUnitId = str;
+            this.adUnitId = adUnitId;
         }
 
         @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
@@ -33,15 +34,15 @@ import java.util.ArrayList;
             this.mob.nativeAd.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new PhoneixMob$24$1(this));
             this.mob.nativeAd.setUnconfirmedClickListener(new PhoneixMob$24$2(this));
             this.mob.nativeAd.setOnPaidEventListener(new PhoneixMob$24$3(this));
-            // A new ad view is built on every load. The width is -1 (MATCH_PARENT) and the height
-            // is -2 (WRAP_CONTENT).
+            // A new ad view is built on every load.
             this.mob.nativeAdView = new NativeAdView(this.mob.activity);
-            this.mob.nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            this.mob.nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT));
             // Assumes the container has at least one child. A view can have only one parent, so
             // the child must be removed before it is added to the ad view.
-            View childAt = this.mob.AdManagerNativeAdvancedAdContainer.getChildAt(0);
-            this.mob.AdManagerNativeAdvancedAdContainer.removeView(childAt);
-            this.mob.nativeAdView.addView(childAt);
+            View content = this.mob.AdManagerNativeAdvancedAdContainer.getChildAt(0);
+            this.mob.AdManagerNativeAdvancedAdContainer.removeView(content);
+            this.mob.nativeAdView.addView(content);
             this.mob.AdManagerNativeAdvancedAdContainer.addView(this.mob.nativeAdView);
             // Registering asset views lets the SDK attribute clicks to them. The casts below
             // require TextViews for headline, body, price and rating, an ImageView for the icon
@@ -53,9 +54,9 @@ import java.util.ArrayList;
             this.mob.nativeAdView.setStarRatingView(this.mob.AdManagerNativeAdvancedAdRating);
             this.mob.nativeAdView.setPriceView(this.mob.AdManagerNativeAdvancedAdPrice);
             MediaView mediaView = new MediaView(this.mob.activity);
-            // Gravity 1 is CENTER_HORIZONTAL. The video holder is emptied first, so it only ever
-            // holds this new MediaView.
-            mediaView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, 1));
+            // The video holder is emptied first, so it only ever holds this new MediaView.
+            mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL));
             this.mob.AdManagerNativeAdvancedVideoAdVideo.removeAllViews();
             this.mob.AdManagerNativeAdvancedVideoAdVideo.addView(mediaView);
             this.mob.nativeAdView.setMediaView(mediaView);
@@ -112,11 +113,11 @@ import java.util.ArrayList;
             this.mob.AdManagerNativeAdvancedAdContainer.addView(this.mob.nativeAdView);
             this.mob.AdManagerNativeAdvancedAdContainer.setVisibility(View.VISIBLE);
             this.mob.nativeAdView.setVisibility(View.VISIBLE);
-            ArrayList<String> arrayList = new ArrayList<>();
+            ArrayList<String> imageUris = new ArrayList<>();
             for (NativeAd.Image image : nativeAd.getImages()) {
-                arrayList.add(image.getUri().toString());
+                imageUris.add(image.getUri().toString());
             }
             // A missing icon is reported as null and a missing star rating as 0.0.
-            this.mob.AdManagerNativeAdvancedVideoAdLoaded(this.adUnitId, nativeAd.getCallToAction(), nativeAd.getHeadline(), nativeAd.getBody(), nativeAd.getIcon() == null ? null : nativeAd.getIcon().getDrawable(), nativeAd.getPrice(), nativeAd.getStarRating() == null ? 0.0d : nativeAd.getStarRating().doubleValue(), nativeAd.getMediaContent(), arrayList, nativeAd.isCustomClickGestureEnabled(), nativeAd.isCustomMuteThisAdEnabled());
+            this.mob.AdManagerNativeAdvancedVideoAdLoaded(this.adUnitId, nativeAd.getCallToAction(), nativeAd.getHeadline(), nativeAd.getBody(), nativeAd.getIcon() == null ? null : nativeAd.getIcon().getDrawable(), nativeAd.getPrice(), nativeAd.getStarRating() == null ? 0.0d : nativeAd.getStarRating().doubleValue(), nativeAd.getMediaContent(), imageUris, nativeAd.isCustomClickGestureEnabled(), nativeAd.isCustomMuteThisAdEnabled());
         }
     }
