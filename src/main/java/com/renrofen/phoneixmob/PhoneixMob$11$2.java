@@ -9,8 +9,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
     class PhoneixMob$11$2 implements NativeAd.UnconfirmedClickListener {
         final PhoneixMob$11 parent;
 
-        PhoneixMob$11$2(PhoneixMob$11 o) {
-            this.parent = o;
+        PhoneixMob$11$2(PhoneixMob$11 parent) {
+            this.parent = parent;
         }
 
         @Override

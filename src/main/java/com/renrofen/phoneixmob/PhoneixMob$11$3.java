@@ -10,8 +10,8 @@ import com.google.android.gms.ads.OnPaidEventListener;
     class PhoneixMob$11$3 implements OnPaidEventListener {
         final PhoneixMob$11 parent;
 
-        PhoneixMob$11$3(PhoneixMob$11 o) {
-            this.parent = o;
+        PhoneixMob$11$3(PhoneixMob$11 parent) {
+            this.parent = parent;
         }
 
         @Override

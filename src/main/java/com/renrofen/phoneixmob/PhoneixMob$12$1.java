@@ -10,8 +10,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
     class PhoneixMob$12$1 extends FullScreenContentCallback {
         final PhoneixMob$12 parent;
 
-        PhoneixMob$12$1(PhoneixMob$12 o) {
-            this.parent = o;
+        PhoneixMob$12$1(PhoneixMob$12 parent) {
+            this.parent = parent;
         }
 
         @Override // com.google.android.gms.ads.FullScreenContentCallback

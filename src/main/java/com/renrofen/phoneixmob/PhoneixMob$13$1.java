@@ -10,8 +10,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
     class PhoneixMob$13$1 extends FullScreenContentCallback {
         final PhoneixMob$13 parent;
 
-        PhoneixMob$13$1(PhoneixMob$13 o) {
-            this.parent = o;
+        PhoneixMob$13$1(PhoneixMob$13 parent) {
+            this.parent = parent;
         }
 
         @Override // com.google.android.gms.ads.FullScreenContentCallback

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.OnPaidEventListener;
     class PhoneixMob$22$2 implements OnPaidEventListener {
         final PhoneixMob$22 parent;
 
-        PhoneixMob$22$2(PhoneixMob$22 o) {
-            this.parent = o;
+        PhoneixMob$22$2(PhoneixMob$22 parent) {
+            this.parent = parent;
         }
 
         @Override

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.VideoController;
     class PhoneixMob$24$1 extends VideoController.VideoLifecycleCallbacks {
         final PhoneixMob$24 parent;
 
-        PhoneixMob$24$1(PhoneixMob$24 o) {
-            this.parent = o;
+        PhoneixMob$24$1(PhoneixMob$24 parent) {
+            this.parent = parent;
         }
 
         /**

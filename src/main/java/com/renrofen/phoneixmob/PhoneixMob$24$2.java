@@ -9,8 +9,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
     class PhoneixMob$24$2 implements NativeAd.UnconfirmedClickListener {
         final PhoneixMob$24 parent;
 
-        PhoneixMob$24$2(PhoneixMob$24 o) {
-            this.parent = o;
+        PhoneixMob$24$2(PhoneixMob$24 parent) {
+            this.parent = parent;
         }
 
         @Override

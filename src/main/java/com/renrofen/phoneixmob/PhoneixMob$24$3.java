@@ -10,8 +10,8 @@ import com.google.android.gms.ads.OnPaidEventListener;
     class PhoneixMob$24$3 implements OnPaidEventListener {
         final PhoneixMob$24 parent;
 
-        PhoneixMob$24$3(PhoneixMob$24 o) {
-            this.parent = o;
+        PhoneixMob$24$3(PhoneixMob$24 parent) {
+            this.parent = parent;
         }
 
         @Override

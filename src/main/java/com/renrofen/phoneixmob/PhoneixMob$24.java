@@ -21,8 +21,8 @@ import java.util.ArrayList;
         final PhoneixMob mob;
         final String adUnitId;
 
-        PhoneixMob$24(PhoneixMob o, String adUnitId) {
-            this.mob = o;
+        PhoneixMob$24(PhoneixMob mob, String adUnitId) {
+            this.mob = mob;
             this.adUnitId = adUnitId;
         }
 

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
     class PhoneixMob$25$1 extends FullScreenContentCallback {
         final PhoneixMob$25 parent;
 
-        PhoneixMob$25$1(PhoneixMob$25 o) {
-            this.parent = o;
+        PhoneixMob$25$1(PhoneixMob$25 parent) {
+            this.parent = parent;
         }
 
         @Override // com.google.android.gms.ads.FullScreenContentCallback

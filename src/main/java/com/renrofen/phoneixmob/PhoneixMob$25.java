@@ -10,8 +10,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
     class PhoneixMob$25 extends InterstitialAdLoadCallback {
         final PhoneixMob mob;
 
-        PhoneixMob$25(PhoneixMob o) {
-            this.mob = o;
+        PhoneixMob$25(PhoneixMob mob) {
+            this.mob = mob;
         }
 
         @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback

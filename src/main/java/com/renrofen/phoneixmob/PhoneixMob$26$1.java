@@ -9,8 +9,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
     class PhoneixMob$26$1 extends FullScreenContentCallback {
         final PhoneixMob$26 parent;
 
-        PhoneixMob$26$1(PhoneixMob$26 o) {
-            this.parent = o;
+        PhoneixMob$26$1(PhoneixMob$26 parent) {
+            this.parent = parent;
         }
 
         @Override // com.google.android.gms.ads.FullScreenContentCallback

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
     class PhoneixMob$26 extends RewardedInterstitialAdLoadCallback {
         final PhoneixMob mob;
 
-        PhoneixMob$26(PhoneixMob o) {
-            this.mob = o;
+        PhoneixMob$26(PhoneixMob mob) {
+            this.mob = mob;
         }
 
         @Override // com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback

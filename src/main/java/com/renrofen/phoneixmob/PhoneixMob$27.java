@@ -9,8 +9,8 @@ import com.google.android.gms.ads.rewarded.RewardItem;
     class PhoneixMob$27 implements OnUserEarnedRewardListener {
         final PhoneixMob mob;
 
-        PhoneixMob$27(PhoneixMob o) {
-            this.mob = o;
+        PhoneixMob$27(PhoneixMob mob) {
+            this.mob = mob;
         }
 
         @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
