@@ -14,31 +14,31 @@ import com.google.android.gms.ads.FullScreenContentCallback;
             this.parent = parent;
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Only the error message reaches the owner. The error code and domain of AdError are
             // not passed on.
             this.parent.mob.InterstitialAdFailedToShowFullScreenContent(adError.getMessage());
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdShowedFullScreenContent() {
             // Show, impression and click each become a separate owner call with no arguments, and
             // no state is kept here.
             this.parent.mob.InterstitialAdShowedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdDismissedFullScreenContent() {
             this.parent.mob.InterstitialAdDismissedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdImpression() {
             this.parent.mob.InterstitialAdImpression();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdClicked() {
             this.parent.mob.InterstitialAdClicked();
         }

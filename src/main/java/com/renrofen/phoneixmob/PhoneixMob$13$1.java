@@ -14,31 +14,31 @@ import com.google.android.gms.ads.FullScreenContentCallback;
             this.parent = parent;
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Only the error message reaches the owner. The code and domain of AdError are not
             // passed on.
             this.parent.mob.RewardedInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdShowedFullScreenContent() {
             // The remaining callbacks carry no data, so each is forwarded as an argument-free
             // owner call.
             this.parent.mob.RewardedInterstitialAdShowedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdDismissedFullScreenContent() {
             this.parent.mob.RewardedInterstitialAdDismissedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdImpression() {
             this.parent.mob.RewardedInterstitialAdImpression();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdClicked() {
             this.parent.mob.RewardedInterstitialAdClicked();
         }

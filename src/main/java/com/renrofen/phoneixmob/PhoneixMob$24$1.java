@@ -16,22 +16,22 @@ import com.google.android.gms.ads.VideoController;
          * No playback state is kept here, so the owner must track whether the video is playing,
          * paused or finished.
          */
-        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        @Override
         public void onVideoEnd() {
             this.parent.mob.AdManagerNativeAdvancedAdVideoEnded();
         }
 
-        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        @Override
         public void onVideoPause() {
             this.parent.mob.AdManagerNativeAdvancedAdVideoPaused();
         }
 
-        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        @Override
         public void onVideoPlay() {
             this.parent.mob.AdManagerNativeAdvancedAdVideoPlayed();
         }
 
-        @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+        @Override
         public void onVideoStart() {
             this.parent.mob.AdManagerNativeAdvancedAdVideoStarted();
         }

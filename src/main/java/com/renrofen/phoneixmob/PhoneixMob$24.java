@@ -26,7 +26,7 @@ import java.util.ArrayList;
             this.adUnitId = adUnitId;
         }
 
-        @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
+        @Override
         public void onNativeAdLoaded(NativeAd nativeAd) {
             // The ad is stored on the owner before listeners are attached, so any later callback
             // reaches a PhoneixMob that already holds this ad.

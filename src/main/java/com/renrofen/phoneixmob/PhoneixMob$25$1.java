@@ -13,31 +13,31 @@ import com.google.android.gms.ads.FullScreenContentCallback;
             this.parent = parent;
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Only the error message is forwarded. The code and domain of AdError are not passed
             // on.
             this.parent.mob.AdManagerInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdShowedFullScreenContent() {
             // Show, dismiss, impression and click are argument-free notifications, and no state is
             // kept in this callback.
             this.parent.mob.AdManagerInterstitialAdShowedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdDismissedFullScreenContent() {
             this.parent.mob.AdManagerInterstitialAdDismissedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdImpression() {
             this.parent.mob.AdManagerInterstitialAdImpression();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdClicked() {
             this.parent.mob.AdManagerInterstitialAdClicked();
         }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
             this.mob = mob;
         }
 
-        @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+        @Override
         public void onAdLoaded(InterstitialAd interstitialAd) {
             // The ad is stored and its content callback attached before the loaded notice. The
             // owner can then show it at once, and every show event is reported.
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
             this.mob.AdManagerInterstitialAdLoaded();
         }
 
-        @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+        @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // On failure the stored ad is left unchanged, and only the error message is passed on.
             this.mob.AdManagerInterstitialAdFailedToLoad(loadAdError.getMessage());

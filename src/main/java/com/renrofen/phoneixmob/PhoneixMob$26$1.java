@@ -13,29 +13,29 @@ import com.google.android.gms.ads.FullScreenContentCallback;
             this.parent = parent;
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             this.parent.mob.AdManagerRewardedInterstitialAdFailedToShowFullScreenContent(adError.getMessage());
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdShowedFullScreenContent() {
             // Each callback carries no data and becomes a single owner call, with no state kept in
             // this class.
             this.parent.mob.AdManagerRewardedInterstitialAdShowedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdDismissedFullScreenContent() {
             this.parent.mob.AdManagerRewardedInterstitialAdDismissedFullScreenContent();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdImpression() {
             this.parent.mob.AdManagerRewardedInterstitialAdImpression();
         }
 
-        @Override // com.google.android.gms.ads.FullScreenContentCallback
+        @Override
         public void onAdClicked() {
             this.parent.mob.AdManagerRewardedInterstitialAdClicked();
         }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
             this.mob = mob;
         }
 
-        @Override // com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
+        @Override
         public void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAd) {
             // The ad is stored and its content callback attached before the loaded notice, so show
             // events are reported from the first show.
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
             this.mob.AdManagerRewardedInterstitialAdLoaded();
         }
 
-        @Override // com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
+        @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // The LoadAdError is not passed on, so the owner learns only that loading failed.
             this.mob.AdManagerRewardedInterstitialAdFailedToLoad();

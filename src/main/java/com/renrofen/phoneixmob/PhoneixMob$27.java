@@ -13,7 +13,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
             this.mob = mob;
         }
 
-        @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
+        @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
             // A null reward type becomes an empty string, so the owner never receives null here.
             this.mob.AdManagerRewardedInterstitialGotRewardItem(rewardItem.getAmount(), rewardItem.getType() == null ? "" : rewardItem.getType());
