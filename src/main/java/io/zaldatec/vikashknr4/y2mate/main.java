@@ -1978,11 +1978,8 @@ public class main extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // non-zero only when the environment exists
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // The mask is 1 & (1 + 1) = 0 when the environment is null and 1 & (0 + 1) = 1 otherwise.
         // A null environment or an unbound name both yield defaultValue.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2065,7 +2062,6 @@ public class main extends Form implements Runnable {
                 // When no handler is bound, this is FALSE. Applying it throws, and that throw is
                 // reported by the last catch below.
                 Object handler = lookupHandler(componentName, eventName);
-                int formIsComponent = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Not reached if the handler throws. A StopBlocksExecution therefore ends the
@@ -2073,13 +2069,10 @@ public class main extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        formIsComponent = 0;
-                    }
-                    // True only when the form itself raised PermissionNeeded. That case is
-                    // reported as an error instead of being turned into another event. Every other
-                    // permission failure becomes a PermissionDenied event.
-                    if (formIsComponent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent != 0) {
+                    // Only a PermissionNeeded raised by the form itself is reported as an error
+                    // instead of being turned into another event. Every other permission failure
+                    // becomes a PermissionDenied event.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2106,7 +2099,6 @@ public class main extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int formIsComponent = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -2119,12 +2111,9 @@ public class main extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    formIsComponent = 1;
-                }
                 // Same rule as in dispatchEvent: only a PermissionNeeded event raised by the form
                 // itself is reported as an error.
-                if (formIsComponent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
