@@ -2164,7 +2164,6 @@ public class main extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2191,7 +2190,6 @@ public class main extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2203,7 +2201,6 @@ public class main extends Form implements Runnable {
                     Symbol containerName;
                     try {
                         containerName = (Symbol) containerObject;
-                        containerObject = containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerObject);
                     }
@@ -2219,7 +2216,6 @@ public class main extends Form implements Runnable {
                     Symbol componentName;
                     try {
                         componentName = (Symbol) fieldName;
-                        fieldName = componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                     }
@@ -2231,7 +2227,6 @@ public class main extends Form implements Runnable {
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) rest;
-                        rest = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2241,7 +2236,6 @@ public class main extends Form implements Runnable {
                     Symbol name;
                     try {
                         name = (Symbol) nameObject;
-                        nameObject = name;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, nameObject);
                     }
@@ -2254,7 +2248,6 @@ public class main extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2264,7 +2257,6 @@ public class main extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2284,7 +2276,6 @@ public class main extends Form implements Runnable {
                 for (; components != LList.Empty; components = createPair.getCdr()) {
                     try {
                         createPair = (Pair) components;
-                        components = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -2315,7 +2306,6 @@ public class main extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
