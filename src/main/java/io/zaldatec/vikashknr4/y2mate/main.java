@@ -759,9 +759,8 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit15, "IndianSmartSMMPanel", textType);
             SimpleSymbol highQuality = Lit16;
-            Boolean trueValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit6;
-            runtime.setAndCoerceProperty$Ex(formName, highQuality, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, highQuality, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit19, Lit20, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit21, Lit22, numberType);
@@ -1176,9 +1175,8 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit15, "IndianSmartSMMPanel", textType);
         SimpleSymbol highQuality = Lit16;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(formName, highQuality, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, highQuality, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit17, Lit18, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit19, Lit20, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit21, Lit22, numberType);
@@ -1198,9 +1196,8 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol space = Lit28;
         SimpleSymbol visible = Lit29;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(space, visible, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(space, visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit30, visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit31, visible, Boolean.TRUE, booleanType);
         SimpleSymbol webViewer = Lit32;
@@ -1225,13 +1222,12 @@ public class main extends Form implements Runnable {
      */
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         SimpleSymbol clock = Lit42;
         SimpleSymbol timerEnabled = Lit5;
         // Lit43 gives both operands of the equality test the type any, so the property's value is
         // compared as is.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.getProperty$1(clock, timerEnabled), Boolean.FALSE), Lit43,
-                "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clock, timerEnabled), Boolean.FALSE),
+                Lit43, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(clock, timerEnabled, Boolean.TRUE, Lit6);
             runtime.callComponentMethod(Lit44, Lit45, LList.list1("Press Back Again to Exit"), Lit46);
         } else {
@@ -1322,9 +1318,8 @@ public class main extends Form implements Runnable {
         SimpleSymbol numberType = Lit10;
         runtime.setAndCoerceProperty$Ex(webViewer, height, fillParent, numberType);
         SimpleSymbol ignoreSslErrorsProperty = Lit67;
-        Boolean ignoreSslErrors = Boolean.FALSE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrorsProperty, ignoreSslErrors, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit68, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit55, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit69, Boolean.FALSE, booleanType);
@@ -1338,9 +1333,8 @@ public class main extends Form implements Runnable {
         SimpleSymbol numberType = Lit10;
         runtime.setAndCoerceProperty$Ex(webViewer, height, fillParent, numberType);
         SimpleSymbol ignoreSslErrorsProperty = Lit67;
-        Boolean ignoreSslErrors = Boolean.FALSE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrorsProperty, ignoreSslErrors, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit68, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit55, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, Lit69, Boolean.FALSE, booleanType);
@@ -1357,9 +1351,8 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol progress = Lit30;
         SimpleSymbol visible = Lit29;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(progress, visible, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(progress, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit28, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit31, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit32, visible, Boolean.TRUE, booleanType);
@@ -1368,9 +1361,8 @@ public class main extends Form implements Runnable {
     static Object lambda20() throws Throwable {
         SimpleSymbol label = Lit75;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         SimpleSymbol fontSize = Lit78;
         IntNum fontSizeValue = Lit79;
@@ -1384,9 +1376,8 @@ public class main extends Form implements Runnable {
     static Object lambda21() throws Throwable {
         SimpleSymbol label = Lit75;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         SimpleSymbol fontSize = Lit78;
         IntNum fontSizeValue = Lit79;
@@ -1444,9 +1435,8 @@ public class main extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         SimpleSymbol image = Lit93;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(image, clickable, Boolean.TRUE, booleanType);
         SimpleSymbol height = Lit53;
         IntNum iconSize = Lit94;
         SimpleSymbol numberType = Lit10;
@@ -1459,9 +1449,8 @@ public class main extends Form implements Runnable {
     static Object lambda27() throws Throwable {
         SimpleSymbol image = Lit93;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(image, clickable, Boolean.TRUE, booleanType);
         SimpleSymbol height = Lit53;
         IntNum iconSize = Lit94;
         SimpleSymbol numberType = Lit10;
@@ -1479,9 +1468,8 @@ public class main extends Form implements Runnable {
     static Object lambda28() throws Throwable {
         SimpleSymbol label = Lit101;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Home", Lit14);
@@ -1490,9 +1478,8 @@ public class main extends Form implements Runnable {
     static Object lambda29() throws Throwable {
         SimpleSymbol label = Lit101;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Home", Lit14);
@@ -1559,9 +1546,8 @@ public class main extends Form implements Runnable {
     static Object lambda34() throws Throwable {
         SimpleSymbol label = Lit113;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Login", Lit14);
@@ -1570,9 +1556,8 @@ public class main extends Form implements Runnable {
     static Object lambda35() throws Throwable {
         SimpleSymbol label = Lit113;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Login", Lit14);
@@ -1634,9 +1619,8 @@ public class main extends Form implements Runnable {
     static Object lambda40() throws Throwable {
         SimpleSymbol label = Lit123;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Support", Lit14);
@@ -1645,9 +1629,8 @@ public class main extends Form implements Runnable {
     static Object lambda41() throws Throwable {
         SimpleSymbol label = Lit123;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Support", Lit14);
@@ -1714,9 +1697,8 @@ public class main extends Form implements Runnable {
     static Object lambda46() throws Throwable {
         SimpleSymbol label = Lit136;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "App Update", Lit14);
@@ -1725,9 +1707,8 @@ public class main extends Form implements Runnable {
     static Object lambda47() throws Throwable {
         SimpleSymbol label = Lit136;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "App Update", Lit14);
@@ -1762,9 +1743,8 @@ public class main extends Form implements Runnable {
     static Object lambda50() throws Throwable {
         SimpleSymbol image = Lit142;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(image, clickable, Boolean.TRUE, booleanType);
         SimpleSymbol height = Lit53;
         IntNum iconSize = Lit94;
         SimpleSymbol numberType = Lit10;
@@ -1777,9 +1757,8 @@ public class main extends Form implements Runnable {
     static Object lambda51() throws Throwable {
         SimpleSymbol image = Lit142;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(image, clickable, Boolean.TRUE, booleanType);
         SimpleSymbol height = Lit53;
         IntNum iconSize = Lit94;
         SimpleSymbol numberType = Lit10;
@@ -1803,9 +1782,8 @@ public class main extends Form implements Runnable {
     static Object lambda52() throws Throwable {
         SimpleSymbol label = Lit150;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Share", Lit14);
@@ -1814,9 +1792,8 @@ public class main extends Form implements Runnable {
     static Object lambda53() throws Throwable {
         SimpleSymbol label = Lit150;
         SimpleSymbol clickable = Lit76;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(label, clickable, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit77, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label, Lit78, Lit102, Lit10);
         return runtime.setAndCoerceProperty$Ex(label, Lit81, "Share", Lit14);
@@ -1838,9 +1815,8 @@ public class main extends Form implements Runnable {
     static Object lambda54() throws Throwable {
         SimpleSymbol clock = Lit4;
         SimpleSymbol timerAlwaysFires = Lit161;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock, Lit5, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock, Lit162, Lit163, Lit10);
     }
@@ -1848,9 +1824,8 @@ public class main extends Form implements Runnable {
     static Object lambda55() throws Throwable {
         SimpleSymbol clock = Lit4;
         SimpleSymbol timerAlwaysFires = Lit161;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit6;
-        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock, Lit5, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock, Lit162, Lit163, Lit10);
     }
@@ -2299,8 +2274,6 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList pieces = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2321,7 +2294,7 @@ public class main extends Form implements Runnable {
             // keeps argument order.
             pieces = Pair.make(misc.symbol$To$String(symbol), pieces);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(pieces));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(pieces));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2340,40 +2313,26 @@ public class main extends Form implements Runnable {
         ModuleInfo.register(this);
         main$frame frame = new main$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit203;
         // The arity word is maximum arguments times 4096 plus the minimum. 4097 = 1 * 4096 + 1
         // means exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-        SimpleSymbol logSymbol = Lit204;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit205;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit206;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit203, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit204, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit205, 8194);
         // 8193 = 2 * 4096 + 1 allows one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit207;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalEnvSymbol = Lit208;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit209;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit210;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit206, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit207, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit208, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit209, 8194);
         // 16388 = 4 * 4096 + 4 means exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit211;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit212;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit213;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit210, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit211, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit212, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit213, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit214;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericSymbol = Lit215;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit216;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit214, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit215, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit216, 8194);
         // The thunk queued in $define for *the-null-value*. Its source-location property only
         // labels it for error reports.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2387,10 +2346,8 @@ public class main extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol initializeSymbol = Lit40;
-        main$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit49;
-        main$BackPressed = new ModuleMethod(frame, 27, backPressedSymbol, 0);
+        main$Initialize = new ModuleMethod(frame, 26, Lit40, 0);
+        main$BackPressed = new ModuleMethod(frame, 27, Lit49, 0);
         lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -2401,8 +2358,7 @@ public class main extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol pageLoadedSymbol = Lit72;
-        Web_Viewer1$PageLoaded = new ModuleMethod(frame, 38, pageLoadedSymbol, 4097);
+        Web_Viewer1$PageLoaded = new ModuleMethod(frame, 38, Lit72, 4097);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
@@ -2411,48 +2367,41 @@ public class main extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol homeClickSymbol = Lit98;
-        home$Click = new ModuleMethod(frame, 47, homeClickSymbol, 0);
+        home$Click = new ModuleMethod(frame, 47, Lit98, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol newsClickSymbol = Lit111;
-        news$Click = new ModuleMethod(frame, 54, newsClickSymbol, 0);
+        news$Click = new ModuleMethod(frame, 54, Lit111, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol supportClickSymbol = Lit121;
-        support$Click = new ModuleMethod(frame, 61, supportClickSymbol, 0);
+        support$Click = new ModuleMethod(frame, 61, Lit121, 0);
         lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol updateClickSymbol = Lit134;
-        update$Click = new ModuleMethod(frame, 68, updateClickSymbol, 0);
+        update$Click = new ModuleMethod(frame, 68, Lit134, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol userClickSymbol = Lit148;
-        user$Click = new ModuleMethod(frame, 75, userClickSymbol, 0);
+        user$Click = new ModuleMethod(frame, 75, Lit148, 0);
         lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol disconnectSymbol = Lit156;
-        Network1$OnDisconnect = new ModuleMethod(frame, 78, disconnectSymbol, 0);
+        Network1$OnDisconnect = new ModuleMethod(frame, 78, Lit156, 0);
         lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol clock1TimerSymbol = Lit165;
-        Clock1$Timer = new ModuleMethod(frame, 81, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 81, Lit165, 0);
         lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
@@ -2461,14 +2410,11 @@ public class main extends Form implements Runnable {
         lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol clock2TimerSymbol = Lit182;
-        Clock2$Timer = new ModuleMethod(frame, 90, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 90, Lit182, 0);
         lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol initializedSymbol = Lit194;
-        BeastUnity1$Initialized = new ModuleMethod(frame, 93, initializedSymbol, 0);
-        SimpleSymbol adLoadedSymbol = Lit199;
-        BeastUnity1$AdLoaded = new ModuleMethod(frame, 94, adLoadedSymbol, 4097);
+        BeastUnity1$Initialized = new ModuleMethod(frame, 93, Lit194, 0);
+        BeastUnity1$AdLoaded = new ModuleMethod(frame, 94, Lit199, 4097);
     }
 
     static Object lambda2() {
