@@ -478,9 +478,7 @@ public class main extends Form implements Runnable {
             // The second word stays zero, which keeps the number positive. The value is the first
             // word read as unsigned 32 bits, so the words {-1, 0} would give 4294967295. Lit22 and
             // Lit20 below are built the same way.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            Lit177 = IntNum.make(blackWords);
+            Lit177 = IntNum.make(new int[] {-16777216, 0});
             Lit176 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit175 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit174 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -663,13 +661,9 @@ public class main extends Form implements Runnable {
             Lit25 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            int[] darkColorWords = new int[2];
-            darkColorWords[0] = -2212559;
-            Lit22 = IntNum.make(darkColorWords);
+            Lit22 = IntNum.make(new int[] {-2212559, 0});
             Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -834762;
-            Lit20 = IntNum.make(primaryColorWords);
+            Lit20 = IntNum.make(new int[] {-834762, 0});
             Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit18 = IntNum.make(23);
             Lit17 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
